@@ -1,0 +1,7 @@
+package app.async;
+
+import android.os.Handler;
+
+public class HandlerHost {
+    public Handler handler;
+}

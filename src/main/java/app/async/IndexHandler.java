@@ -1,0 +1,5 @@
+package app.async;
+
+public interface IndexHandler {
+    void handleIndex(int index);
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+public interface Listener {
+    void onToggle(boolean value);
+}

@@ -1,0 +1,5 @@
+package app.index;
+
+public interface IndexSink {
+    void acceptIndex(int index);
+}
