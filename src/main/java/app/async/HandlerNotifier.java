@@ -13,6 +13,6 @@ public final class HandlerNotifier implements Listener {
     public final void onToggle(boolean value) {
         Handler handler = owner.handler;
         // Sends what=1 with the boxed flag, so the owner's handler thread handles the toggle.
-        handler.sendMessage(handler.obtainMessage(1, Boolean.valueOf(value)));
+        handler.sendMessage(handler.obtainMessage(1, value));
     }
 }
